@@ -1,0 +1,24 @@
+package com.calnelor.testnullquery.entity;
+
+import com.baomidou.mybatisplus.annotation.IdType;
+import com.baomidou.mybatisplus.annotation.TableId;
+import com.baomidou.mybatisplus.annotation.TableName;
+import lombok.Data;
+
+/**
+ * <p>
+ * child_obj2
+ * </p>
+ *
+ */
+@Data
+@TableName("child_obj2")
+public class ChildObj2 {
+
+    @TableId(type = IdType.AUTO)
+    private Long id;
+
+    private Long mainObjId;
+
+    private String name;
+}
