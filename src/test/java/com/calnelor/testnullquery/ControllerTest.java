@@ -66,11 +66,14 @@ class ControllerTest {
     }
 
     @Test
-    void patchKeepsWhatTheBodyLeavesNull() throws Exception {
+    void patchKeepsWhatTheBodyLeavesNullAndAnswersFalseWithNoRow() throws Exception {
         long id = create("/childobj1s", "a", "7");
         send(patch("/childobj1s/" + id), "{\"name\":\"b\"}").andExpect(jsonPath("$.data").value(true));
         mvc.perform(get("/childobj1s/" + id))
                 .andExpect(jsonPath("$.data.name").value("b")).andExpect(jsonPath("$.data.mainObjId").value(7));
+        for (String path : new String[] {"/mainobjs", "/childobj1s", "/childobj2s", "/childobj3s"}) {
+            send(patch(path + "/0"), "{\"name\":\"b\"}").andExpect(jsonPath("$.data").value(false));
+        }
     }
 
     @Test

@@ -69,7 +69,7 @@ public class ChildObj1Controller {
             // merged object is then what gets updated.
             upchildObj1 = ObjectCopyUtils.copyProperties(childObj1, upchildObj1, true);
         }
-        return XfR.ok(childObj1ServiceImpl.updateById(upchildObj1));
+        return XfR.ok(upchildObj1 != null && childObj1ServiceImpl.updateById(upchildObj1));
     }
 
     @DeleteMapping("/childobj1s/{id}")

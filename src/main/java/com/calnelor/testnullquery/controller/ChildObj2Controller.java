@@ -69,7 +69,7 @@ public class ChildObj2Controller {
             // merged object is then what gets updated.
             upchildObj2 = ObjectCopyUtils.copyProperties(childObj2, upchildObj2, true);
         }
-        return XfR.ok(childObj2ServiceImpl.updateById(upchildObj2));
+        return XfR.ok(upchildObj2 != null && childObj2ServiceImpl.updateById(upchildObj2));
     }
 
     @DeleteMapping("/childobj2s/{id}")

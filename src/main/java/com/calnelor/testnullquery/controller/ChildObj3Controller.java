@@ -69,7 +69,7 @@ public class ChildObj3Controller {
             // merged object is then what gets updated.
             upchildObj3 = ObjectCopyUtils.copyProperties(childObj3, upchildObj3, true);
         }
-        return XfR.ok(childObj3ServiceImpl.updateById(upchildObj3));
+        return XfR.ok(upchildObj3 != null && childObj3ServiceImpl.updateById(upchildObj3));
     }
 
     @DeleteMapping("/childobj3s/{id}")

@@ -69,7 +69,7 @@ public class MainObjController {
             // merged object is then what gets updated.
             upmainObj = ObjectCopyUtils.copyProperties(mainObj, upmainObj, true);
         }
-        return XfR.ok(mainObjServiceImpl.updateById(upmainObj));
+        return XfR.ok(upmainObj != null && mainObjServiceImpl.updateById(upmainObj));
     }
 
     @DeleteMapping("/mainobjs/{id}")
